@@ -38,13 +38,14 @@ public class IdRulesTest {
 
     @Test
     public void eachClassHoldsExactlyItsNames() throws Exception {
-        Set<String> m2 = new TreeSet<>(ids(f.c.e_2.class).keySet());
+        Set<String> e2 = ids(f.c.e_2.class).keySet();
+        Set<String> m2 = new TreeSet<>(e2);
         m2.add("preference_list_divider_material");
         m2.add("ic_arrow_down_24dp");
         assertEquals(m2, new TreeSet<>(ids(f.s.m_2.class).keySet()));
 
         Set<String> drawables = new TreeSet<>();
-        for (String name : ids(f.c.e_2.class).keySet()) {
+        for (String name : e2) {
             if (name.startsWith("notif")) {
                 drawables.add(name);
             }
